@@ -1,4 +1,4 @@
-// Stand-in for the installer's OiilNativeException: the checked exception its native code throws.
+// Stand-in for the installer's OiilNativeException: thrown by native code
 package oracle.sysman.oii.oiil;
 
 public class OiilNativeException extends Exception
