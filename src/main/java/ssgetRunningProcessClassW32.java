@@ -32,7 +32,7 @@ public class ssgetRunningProcessClassW32
 
         // The property value is joined to the file name with no separator, so it must end with
         // one. If the property is unset, the path begins with "null".
-        sLibraryToLoad = new String(System.getProperty("oracle.installer.NatLibDir") + sLibraryToLoad);
+        sLibraryToLoad = System.getProperty("oracle.installer.NatLibDir") + sLibraryToLoad;
         System.out.println("Dll to load is " + sLibraryToLoad);
         // A failed load throws UnsatisfiedLinkError during class initialization, so later calls to
         // ssgetRunningProcessW32 cannot work.
@@ -45,7 +45,7 @@ public class ssgetRunningProcessClassW32
         if (OiixPlatform.getCurrentPlatform()  != 208 ) {
             // Platform 233 loads psapi.dll as well as the 64-bit library; only platform 208 skips
             // it.
-            sPsapiToLoad = new String(System.getProperty("oracle.installer.NatLibDir") + sPsapiToLoad);
+            sPsapiToLoad = System.getProperty("oracle.installer.NatLibDir") + sPsapiToLoad;
             System.out.println("Loading psapi.dll from " + sPsapiToLoad );
             System.load(sPsapiToLoad);
         }
